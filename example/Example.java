@@ -19,7 +19,7 @@ public class Example implements IfsTransaction {
         FsParameters params = new FsParameters();
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
-            params.put(pair[0], pair.length > 1 ? pair[1] : "");
+            params.put(pair[0], pair[1]);
         }
         IfsTransaction tx = new Example(params);
         tx.commit();
